@@ -1,7 +1,10 @@
-// Bukkit stand-in: a server whose console reads "hold <MATERIAL> <amount>" and "player|console <command> [args]".
+// Bukkit stand-in: a console that runs the plugin's commands.
 package org.bukkit;
 
-import java.util.*;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Scanner;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.FurnaceRecipe;
 import org.bukkit.inventory.ItemStack;

@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Material { AIR, DIRT, BEEF, COOKED_BEEF }
+public enum Material { AIR, BEEF, COOKED_BEEF }

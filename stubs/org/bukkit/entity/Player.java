@@ -9,7 +9,7 @@ import org.bukkit.inventory.PlayerInventory;
 
 public class Player implements CommandSender, PlayerInventory {
 	public ItemStack hand = new ItemStack(Material.AIR, 0);
-	public GameMode gameMode = GameMode.SURVIVAL;
+	public GameMode gameMode;
 	public void sendMessage(String message) { System.out.println(message); }
 	public PlayerInventory getInventory() { return this; }
 	public ItemStack getItemInMainHand() { return hand; }
